@@ -1,0 +1,46 @@
+package net.mcreator.redstone_and_iron;
+
+import java.util.HashMap;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+@Elementsredstone_and_iron.ModElement.Tag
+public class MCreatorDrillBlockRightClicked extends Elementsredstone_and_iron.ModElement {
+	public MCreatorDrillBlockRightClicked(Elementsredstone_and_iron instance) {
+		super(instance, 22);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure MCreatorDrillBlockRightClicked!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure MCreatorDrillBlockRightClicked!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure MCreatorDrillBlockRightClicked!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure MCreatorDrillBlockRightClicked!");
+			return;
+		}
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		if (world.func_175640_z(new BlockPos((int) (x), (int) (y), (int) (z)))) {
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				MCreatorEngineRedstoneOn2.executeProcedure($_dependencies);
+			}
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's IItemProvider.
+package net.minecraft.util;
+
+public interface IItemProvider {
+	ResourceLocation getRegistryName();
+}

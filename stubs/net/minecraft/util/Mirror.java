@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's Mirror.
+package net.minecraft.util;
+
+public enum Mirror {
+	NONE, LEFT_RIGHT, FRONT_BACK;
+
+	public Rotation func_185800_a(Direction facing) {
+		boolean alongZ = facing == Direction.NORTH || facing == Direction.SOUTH;
+		return this == (alongZ ? LEFT_RIGHT : FRONT_BACK) ? Rotation.CLOCKWISE_180 : Rotation.NONE;
+	}
+}
