@@ -1,7 +1,8 @@
-// Stand-in for the game that hosts the mod: reads commands from standard input.
+// Stand-in for the game that hosts the mod.
 package standin;
 
 import java.io.*;
+import java.util.Objects;
 import net.minecraft.block.*;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.*;
@@ -56,7 +57,7 @@ public class Game {
 		switch (words[0] + words.length) {
 		case "place5":
 		case "place6":
-			Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(words[1]));
+			Block block = Objects.requireNonNull(ForgeRegistries.BLOCKS.getValue(new ResourceLocation(words[1])));
 			BlockItemUseContext context = new BlockItemUseContext(Direction.valueOf(words.length > 5 ? words[5].toUpperCase() : "NORTH"));
 			BlockPos at = position(words, 2);
 			return () -> world.func_175656_a(at, block.func_196258_a(context));
@@ -64,9 +65,8 @@ public class Game {
 			BlockPos pos = position(words, 1);
 			return () -> {
 				BlockState state = world.func_180495_p(pos);
-				boolean answer = state.func_177230_c().func_220051_a(state, world, pos, new PlayerEntity(), Hand.MAIN_HAND,
-						new BlockRayTraceResult(Direction.NORTH));
-				System.out.println("use " + state + " at " + pos + ": " + answer);
+				System.out.println("use " + state + " at " + pos + ": " + state.func_177230_c().func_220051_a(state, world, pos,
+						new PlayerEntity(), Hand.MAIN_HAND, new BlockRayTraceResult(Direction.NORTH)));
 			};
 		case "break4":
 			BlockPos broken = position(words, 1);

@@ -20,12 +20,7 @@ import net.minecraftforge.registries.*;
 import sun.misc.Unsafe;
 
 public class Loader {
-	private static boolean loaded;
-
-	public static synchronized void load() throws Exception {
-		if (loaded)
-			return;
-		loaded = true;
+	public static void load() throws Exception {
 		Class.forName(Blocks.class.getName());
 		Class.forName(Items.class.getName());
 		Path toml = Paths.get(Loader.class.getClassLoader().getResource("META-INF/mods.toml").toURI());

@@ -1,14 +1,9 @@
 // Stand-in for Minecraft's BlockState.
 package net.minecraft.block;
 
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.util.Direction;
-import net.minecraft.util.Rotation;
+import net.minecraft.util.*;
 
 public class BlockState {
 	private final Block block;
@@ -22,7 +17,7 @@ public class BlockState {
 
 	public BlockState func_206870_a(DirectionProperty property, Direction value) {
 		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + block.getRegistryName());
+			throw new IllegalArgumentException(property + " is not a property of " + block.getRegistryName());
 		BlockState state = new BlockState(block, Collections.emptyList());
 		state.values.putAll(values);
 		state.values.put(property, value);
@@ -42,7 +37,6 @@ public class BlockState {
 	}
 
 	public String toString() {
-		String properties = values.toString().toLowerCase().replace('{', '[').replace('}', ']');
-		return block.getRegistryName() + (values.isEmpty() ? "" : properties);
+		return block.getRegistryName() + (values.isEmpty() ? "" : values.toString().toLowerCase());
 	}
 }

@@ -62,10 +62,9 @@ public class World implements IBlockReader {
 	}
 
 	public boolean func_175640_z(BlockPos pos) {
-		int x = pos.func_177958_n(), y = pos.func_177956_o(), z = pos.func_177952_p();
-		for (BlockPos side : new BlockPos[] { new BlockPos(x - 1, y, z), new BlockPos(x + 1, y, z), new BlockPos(x, y - 1, z),
-				new BlockPos(x, y + 1, z), new BlockPos(x, y, z - 1), new BlockPos(x, y, z + 1) })
-			if (func_180495_p(side).func_177230_c() == Blocks.field_150451_bX)
+		for (int[] side : new int[][] { { 1, 0, 0 }, { -1, 0, 0 }, { 0, 1, 0 }, { 0, -1, 0 }, { 0, 0, 1 }, { 0, 0, -1 } })
+			if (func_180495_p(new BlockPos(pos.func_177958_n() + side[0], pos.func_177956_o() + side[1], pos.func_177952_p() + side[2]))
+					.func_177230_c() == Blocks.field_150451_bX)
 				return true;
 		return false;
 	}

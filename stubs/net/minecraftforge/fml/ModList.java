@@ -2,7 +2,6 @@
 package net.minecraftforge.fml;
 
 import java.util.List;
-
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class ModList {

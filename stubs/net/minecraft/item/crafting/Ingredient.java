@@ -2,7 +2,6 @@
 package net.minecraft.item.crafting;
 
 import java.util.function.Predicate;
-
 import net.minecraft.item.ItemStack;
 
 public class Ingredient implements Predicate<ItemStack> {
