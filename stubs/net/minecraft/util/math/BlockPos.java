@@ -23,11 +23,11 @@ public class BlockPos {
 	}
 
 	public boolean equals(Object other) {
-		return other instanceof BlockPos && other.toString().equals(toString());
+		return other instanceof BlockPos && ((BlockPos) other).x == x && ((BlockPos) other).y == y && ((BlockPos) other).z == z;
 	}
 
 	public int hashCode() {
-		return toString().hashCode();
+		return (y * 31 + z) * 31 + x;
 	}
 
 	public String toString() {
