@@ -36,9 +36,12 @@ public class Loader {
 		for (AnnotationData data : scanData.getAnnotations())
 			if (data.getAnnotationType().equals(Type.getType(Mod.class)))
 				Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();
-		register(Block.class, ForgeRegistries.BLOCKS, scanData);
-		register(Item.class, ForgeRegistries.ITEMS, scanData);
-		register(SoundEvent.class, ForgeRegistries.SOUND_EVENTS, scanData);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(Block.class, ForgeRegistries.BLOCKS, scanData, unsafe);
+		register(Item.class, ForgeRegistries.ITEMS, scanData, unsafe);
+		register(SoundEvent.class, ForgeRegistries.SOUND_EVENTS, scanData, unsafe);
 	}
 
 	private static void scan(ClassReader reader, Set<AnnotationData> annotations) {
@@ -61,11 +64,8 @@ public class Loader {
 	}
 
 	private static <T extends ForgeRegistryEntry<T>> void register(Class<T> type, ForgeRegistry<T> registry,
-			ModFileScanData scanData) throws Exception {
+			ModFileScanData scanData, Unsafe unsafe) throws Exception {
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (AnnotationData data : scanData.getAnnotations())
 			if (data.getAnnotationType().equals(Type.getType(ObjectHolder.class)) && data.getTargetType() == ElementType.FIELD) {
 				Field field = Class.forName(data.getClassType().getClassName()).getField(data.getMemberName());
