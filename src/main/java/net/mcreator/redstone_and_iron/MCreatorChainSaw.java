@@ -46,7 +46,7 @@ public class MCreatorChainSaw extends Elementsredstone_and_iron.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 1f, 6f, new Item.Properties().func_200916_a(MCreatorRedstoneAndIron.tab)) {
 		}.setRegistryName("chainsaw"));

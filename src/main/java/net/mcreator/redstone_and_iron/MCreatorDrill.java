@@ -76,7 +76,7 @@ public class MCreatorDrill extends Elementsredstone_and_iron.ModElement {
 		 * Always drops exactly one of itself, whatever the loot context holds.
 		 */
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

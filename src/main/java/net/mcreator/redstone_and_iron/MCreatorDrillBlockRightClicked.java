@@ -32,7 +32,7 @@ public class MCreatorDrillBlockRightClicked extends Elementsredstone_and_iron.Mo
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		if (world.func_175640_z(new BlockPos((int) (x), (int) (y), (int) (z)))) {
+		if (world.func_175640_z(new BlockPos(x, y, z))) {
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);

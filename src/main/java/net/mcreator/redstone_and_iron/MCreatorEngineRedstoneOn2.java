@@ -4,12 +4,10 @@ import java.util.HashMap;
 
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.item.ItemEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -47,18 +45,17 @@ public class MCreatorEngineRedstoneOn2 extends Elementsredstone_and_iron.ModElem
 		World world = (World) dependencies.get("world");
 		// This is the same three-block check on the block above; only the drop table that follows
 		// differs.
-		if (((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))))
+		if (((world.func_180495_p(new BlockPos(x, y + 1, z)))
 				.func_177230_c() == Blocks.field_196650_c.func_176223_P().func_177230_c())
-				|| ((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))))
+				|| ((world.func_180495_p(new BlockPos(x, y + 1, z)))
 						.func_177230_c() == Blocks.field_196654_e.func_176223_P().func_177230_c())
-				|| ((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))))
+				|| ((world.func_180495_p(new BlockPos(x, y + 1, z)))
 						.func_177230_c() == Blocks.field_196656_g.func_176223_P().func_177230_c())) {
 			// The block is removed before the rolls, so drops appear where it stood.
-			world.func_175655_b(new BlockPos((int) (x), (int) (y + 1), (int) (z)), false);
-			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("redstone_and_iron:laserextractinatorshot")),
-					SoundCategory.NEUTRAL, (float) 10, (float) 1);
+			world.func_175655_b(new BlockPos(x, y + 1, z), false);
+			world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("redstone_and_iron:laserextractinatorshot")),
+					SoundCategory.NEUTRAL, 10, 1);
 			// There are thirteen independent draws. Expected stacks per call are
 			// 0.1+0.2+0.7+0.2+0.1+3*0.3+0.1+0.09+0.01+0.005+0.006+0.02+0.009 = 2.44, about twice
 			// the 1.229 of MCreatorEngineRedstoneOn.
@@ -67,7 +64,7 @@ public class MCreatorEngineRedstoneOn2 extends Elementsredstone_and_iron.ModElem
 					// Items spawn at the corner (x, y+1, z). Nothing spawns while
 					// world.field_72995_K is true, but the draws, removal and sound still happen.
 					ItemEntity entityToSpawn = new ItemEntity(world, x, (y + 1), z,
-							new ItemStack(Blocks.field_150347_e, (int) (1)));
+							new ItemStack(Blocks.field_150347_e, 1));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -75,7 +72,7 @@ public class MCreatorEngineRedstoneOn2 extends Elementsredstone_and_iron.ModElem
 			if (Math.random() < 0.2) {
 				if (!world.field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world, x, (y + 1), z,
-							new ItemStack(Items.field_151145_ak, (int) (1)));
+							new ItemStack(Items.field_151145_ak, 1));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -83,7 +80,7 @@ public class MCreatorEngineRedstoneOn2 extends Elementsredstone_and_iron.ModElem
 			if (Math.random() < 0.7) {
 				if (!world.field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world, x, (y + 1), z,
-							new ItemStack(Items.field_151044_h, (int) (1)));
+							new ItemStack(Items.field_151044_h, 1));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -91,7 +88,7 @@ public class MCreatorEngineRedstoneOn2 extends Elementsredstone_and_iron.ModElem
 			if (Math.random() < 0.2) {
 				if (!world.field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world, x, (y + 1), z,
-							new ItemStack(Blocks.field_150366_p, (int) (1)));
+							new ItemStack(Blocks.field_150366_p, 1));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -99,7 +96,7 @@ public class MCreatorEngineRedstoneOn2 extends Elementsredstone_and_iron.ModElem
 			if (Math.random() < 0.1) {
 				if (!world.field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world, x, (y + 1), z,
-							new ItemStack(Blocks.field_150352_o, (int) (1)));
+							new ItemStack(Blocks.field_150352_o, 1));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -110,20 +107,20 @@ public class MCreatorEngineRedstoneOn2 extends Elementsredstone_and_iron.ModElem
 				{
 					if (!world.field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world, x, (y + 1), z,
-								new ItemStack(Items.field_151137_ax, (int) (1)));
+								new ItemStack(Items.field_151137_ax, 1));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
 				}
 				if (!world.field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world, x, (y + 1), z,
-							new ItemStack(Items.field_151137_ax, (int) (1)));
+							new ItemStack(Items.field_151137_ax, 1));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world, x, (y + 1), z,
-							new ItemStack(Items.field_151137_ax, (int) (1)));
+							new ItemStack(Items.field_151137_ax, 1));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -131,7 +128,7 @@ public class MCreatorEngineRedstoneOn2 extends Elementsredstone_and_iron.ModElem
 			if (Math.random() < 0.1) {
 				if (!world.field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world, x, (y + 1), z,
-							new ItemStack(Items.field_151045_i, (int) (1)));
+							new ItemStack(Items.field_151045_i, 1));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -139,7 +136,7 @@ public class MCreatorEngineRedstoneOn2 extends Elementsredstone_and_iron.ModElem
 			if (Math.random() < 0.09) {
 				if (!world.field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world, x, (y + 1), z,
-							new ItemStack(Items.field_151166_bC, (int) (1)));
+							new ItemStack(Items.field_151166_bC, 1));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -149,7 +146,7 @@ public class MCreatorEngineRedstoneOn2 extends Elementsredstone_and_iron.ModElem
 			if (Math.random() < 0.01) {
 				if (!world.field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world, x, (y + 1), z,
-							new ItemStack(Blocks.field_150339_S, (int) (1)));
+							new ItemStack(Blocks.field_150339_S, 1));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -157,7 +154,7 @@ public class MCreatorEngineRedstoneOn2 extends Elementsredstone_and_iron.ModElem
 			if (Math.random() < 0.005) {
 				if (!world.field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world, x, (y + 1), z,
-							new ItemStack(Blocks.field_150475_bE, (int) (1)));
+							new ItemStack(Blocks.field_150475_bE, 1));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -165,7 +162,7 @@ public class MCreatorEngineRedstoneOn2 extends Elementsredstone_and_iron.ModElem
 			if (Math.random() < 0.006) {
 				if (!world.field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world, x, (y + 1), z,
-							new ItemStack(Blocks.field_150484_ah, (int) (1)));
+							new ItemStack(Blocks.field_150484_ah, 1));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -173,7 +170,7 @@ public class MCreatorEngineRedstoneOn2 extends Elementsredstone_and_iron.ModElem
 			if (Math.random() < 0.02) {
 				if (!world.field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world, x, (y + 1), z,
-							new ItemStack(Blocks.field_150340_R, (int) (1)));
+							new ItemStack(Blocks.field_150340_R, 1));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -181,7 +178,7 @@ public class MCreatorEngineRedstoneOn2 extends Elementsredstone_and_iron.ModElem
 			if (Math.random() < 0.009) {
 				if (!world.field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world, x, (y + 1), z,
-							new ItemStack(Blocks.field_150451_bX, (int) (1)));
+							new ItemStack(Blocks.field_150451_bX, 1));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_217376_c(entityToSpawn);
 				}

@@ -17,7 +17,7 @@ public class MCreatorRedstoneAndIron extends Elementsredstone_and_iron.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorEngine.block, (int) (1));
+				return new ItemStack(MCreatorEngine.block, 1);
 			}
 		};
 	}
