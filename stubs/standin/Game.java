@@ -66,7 +66,7 @@ public class Game {
 			return () -> {
 				BlockState state = world.func_180495_p(pos);
 				System.out.println("use " + state + " at " + pos + ": " + state.func_177230_c().func_220051_a(state, world, pos,
-						new PlayerEntity(), Hand.MAIN_HAND, new BlockRayTraceResult(Direction.NORTH)));
+						new PlayerEntity(), Hand.MAIN_HAND, new BlockRayTraceResult()));
 			};
 		case "break4":
 			BlockPos broken = position(words, 1);

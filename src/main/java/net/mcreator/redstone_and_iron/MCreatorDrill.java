@@ -88,8 +88,6 @@ public class MCreatorDrill extends Elementsredstone_and_iron.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Block block = this;
-			hit.func_216354_b();
 			{
 				// The procedure receives entity, x, y, z and world, and no "block" key is
 				// supplied.

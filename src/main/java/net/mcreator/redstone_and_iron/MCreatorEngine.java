@@ -11,8 +11,6 @@ import net.minecraft.block.HorizontalBlock;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.material.MaterialColor;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
@@ -98,7 +96,6 @@ public class MCreatorEngine extends Elementsredstone_and_iron.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Block block = this;
 			// This makes the same call as the end of func_196267_b; here it starts the cycle when
 			// the block is added.
 			world.func_205220_G_().func_205360_a(new BlockPos(x, y, z), this, this.func_149738_a(world));
@@ -130,21 +127,16 @@ public class MCreatorEngine extends Elementsredstone_and_iron.ModElement {
 		@Override
 		public void func_180655_c(BlockState blockstate, World world, BlockPos pos, Random random) {
 			super.func_180655_c(blockstate, world, pos, random);
-			ClientPlayerEntity field_71439_g = Minecraft.func_71410_x().field_71439_g;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Block block = this;
-			int px = x;
-			int py = y;
-			int pz = z;
 			// Two particles per call, each with zero velocity. If nextFloat gives 0.5, the offsets
 			// cancel and the particle lands at (x+0.23, y+1.42, z+0.5). Over the full range, x
 			// spans x-0.02 to x+0.48, y spans y+1.17 to y+1.67, and z spans z+0.25 to z+0.75.
 			for (int n = 0; n < 2; n++) {
-				double dx = (float) px + 0.5 + (random.nextFloat() - 0.5) * 0.5;
-				double dy = (float) py + 0.7 + (random.nextFloat() - 0.5) * 0.5 + 0.5;
-				double dz = (float) pz + 0.5 + (random.nextFloat() - 0.5) * 0.5;
+				double dx = (float) x + 0.5 + (random.nextFloat() - 0.5) * 0.5;
+				double dy = (float) y + 0.7 + (random.nextFloat() - 0.5) * 0.5 + 0.5;
+				double dz = (float) z + 0.5 + (random.nextFloat() - 0.5) * 0.5;
 				world.func_195594_a(ParticleTypes.field_197601_L, dx - 0.27, dy + 0.22, dz, 0.0, 0.0, 0.0);
 			}
 		}

@@ -113,7 +113,7 @@ class RedstoneAndIronTest {
 		set(world, AT, MCreatorDrill.block);
 		set(world, ABOVE, Blocks.field_196654_e);
 		Runnable click = () -> assertTrue(MCreatorDrill.block.func_220051_a(world.func_180495_p(AT), world, AT, null,
-				Hand.MAIN_HAND, new BlockRayTraceResult(Direction.NORTH)));
+				Hand.MAIN_HAND, new BlockRayTraceResult()));
 		click.run();
 		assertSame(Blocks.field_196654_e, above(world));
 		set(world, SIDE, Blocks.field_150451_bX);
