@@ -12,6 +12,7 @@ import java.util.function.Supplier;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.forgespi.language.ModFileScanData;
@@ -19,10 +20,10 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 public class Elementsredstone_and_iron {
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
-	public final Map<ResourceLocation, net.minecraft.util.SoundEvent> sounds = new HashMap<>();
+	public final Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
 	public Elementsredstone_and_iron() {
 		sounds.put(new ResourceLocation("redstone_and_iron:laserextractinatorshot"),
-				new net.minecraft.util.SoundEvent(new ResourceLocation("redstone_and_iron:laserextractinatorshot")));
+				new SoundEvent(new ResourceLocation("redstone_and_iron:laserextractinatorshot")));
 		List<ModElement> elements = new ArrayList<>();
 		try {
 			for (ModFileScanData modFileInfo : ModList.get().getAllScanData()) {
@@ -41,8 +42,8 @@ public class Elementsredstone_and_iron {
 		elements.forEach(Elementsredstone_and_iron.ModElement::initElements);
 	}
 
-	public void registerSounds(RegistryEvent.Register<net.minecraft.util.SoundEvent> event) {
-		for (Map.Entry<ResourceLocation, net.minecraft.util.SoundEvent> sound : sounds.entrySet())
+	public void registerSounds(RegistryEvent.Register<SoundEvent> event) {
+		for (Map.Entry<ResourceLocation, SoundEvent> sound : sounds.entrySet())
 			event.getRegistry().register(sound.getValue().setRegistryName(sound.getKey()));
 	}
 	public static class ModElement implements Comparable<ModElement> {

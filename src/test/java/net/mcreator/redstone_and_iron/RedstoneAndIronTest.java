@@ -44,14 +44,14 @@ class RedstoneAndIronTest {
 			world.tick();
 	}
 
-	// Twenty times the job removes a stone above with the laser sound; it spawns only items of the table.
-	static void extracts(World world, Runnable job, List<String> table, boolean spawns) {
+	// Twenty times the extraction removes a stone above with the laser sound; it spawns only items of the table.
+	static void extracts(World world, Runnable extraction, List<String> table, boolean spawns) {
 		Block[] stones = { Blocks.field_196650_c, Blocks.field_196654_e, Blocks.field_196656_g };
 		Set<String> seen = new HashSet<>();
 		for (int round = 0; round < 20; round++) {
 			set(world, ABOVE, stones[round % 3]);
 			world.events.clear();
-			job.run();
+			extraction.run();
 			assertSame(Blocks.field_150350_a, above(world));
 			assertTrue(world.events.contains("sound redstone_and_iron:laserextractinatorshot at 0.0 64.0 0.0"));
 			world.events.stream().filter(event -> event.startsWith("item ")).forEach(event -> seen.add(event.split("[: ]")[2]));
